@@ -1,0 +1,9 @@
+package com.evtatro.apideploy.core.constants;
+
+/**
+ * The kinds of API builder.
+ */
+public enum ApiBuilderType {
+    JAVADOC_DUBBO,
+    JAVADOC_SPRINGWEB
+}
